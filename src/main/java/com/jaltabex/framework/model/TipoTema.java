@@ -1,0 +1,12 @@
+package com.jaltabex.framework.model;
+
+/**
+ * 
+ * Available theme types.
+ * 
+ *
+ */
+public enum TipoTema {
+
+	TEMA_1, TEMA_2, TEMA_3,TEMA_4,TEMA_5,TEMA_6,TEMA_7,TEMA_8
+}
