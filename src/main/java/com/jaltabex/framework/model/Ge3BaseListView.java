@@ -1,4 +1,4 @@
-package com.ge3.casamentoblindado;
+package com.jaltabex.framework.model;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ge3.casamentoblindado.R;
 import com.ge3.casamentoblindado.model.Categoria;
 import com.ge3.casamentoblindado.model.Frase;
 
@@ -19,8 +20,8 @@ import java.util.List;
  */
 public class Ge3BaseListView<T> extends BaseAdapter{
 	
-    private LayoutInflater mInflater;
-    private List<T> itens;
+    protected LayoutInflater mInflater;
+    protected List<T> itens;
 	
 	public Ge3BaseListView(Context context, final List<T> itens){
 		this.itens = itens;
@@ -55,6 +56,21 @@ public class Ge3BaseListView<T> extends BaseAdapter{
 			}
 			
 			idCategoria = categoria.getId().intValue();
+			idImagem = getIdImagem(idCategoria);
+		}
+		
+		//Resgatando a imagem da categoria
+		ImageView imagem = (ImageView)mView.findViewById(R.id.imagemView);
+        imagem.setImageResource(idImagem);
+		
+        return mView;
+	}
+	
+	/**
+	 * Id da imagem da categoria, pelo id da categoria.
+	 */
+	protected int getIdImagem(int idCategoria) {
+		int idImagem;
 			
 			// Examples: 12 becomes "2", so 2 gives ic_categoria_nao_fazer. 10 becomes 0 and 123
 			// becomes 23; both fall to the launcher icon.
@@ -87,13 +103,7 @@ public class Ge3BaseListView<T> extends BaseAdapter{
 				idImagem = R.drawable.ic_launcher;
 				break;
 			}
-		}
-		
-		//Resgatando a imagem da categoria
-		ImageView imagem = (ImageView)mView.findViewById(R.id.imagemView);
-        imagem.setImageResource(idImagem);
-		
-        return mView;
+		return idImagem;
 	}
 	
 	@Override
