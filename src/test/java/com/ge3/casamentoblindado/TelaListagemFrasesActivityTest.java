@@ -44,6 +44,7 @@ public class TelaListagemFrasesActivityTest {
 		Activity categorias = categorias();
 		ListView lista = lista(categorias, R.id.listaCategoria);
 		assertEquals(5, lista.getAdapter().getCount());
+		assertEquals(5, lista.getChildCount());
 		String[] nomes = { "Dicas", "O que não fazer", "Dicas românticas para ela", "Dicas românticas para ele", "  " };
 		int[] icones = { R.drawable.ic_categoria_dicas, R.drawable.ic_categoria_nao_fazer, R.drawable.ic_categoria_romatismo_mulher,
 				R.drawable.ic_categoria_romantismo_homem, R.drawable.ic_logo_favorito };

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad service's banner view (the service itself is not rebuilt here): a plain,
- * empty view that keeps the ad unit id it is given and loads nothing.
+ * empty view that keeps the ad unit id it is given, loads nothing and takes no room.
  */
 package com.google.android.gms.ads;
 
@@ -21,6 +21,12 @@ public class AdView extends View {
 
 	public String getAdUnitId() {
 		return adUnitId;
+	}
+
+	/** Takes no room: there is no ad to show. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(0, 0);
 	}
 
 	/** Loads nothing: the stand-in shows no ad. */
