@@ -80,6 +80,13 @@ public class TelaListagemFrasesActivityTest {
 		List<String> textos = Navegacao.textos(visualizacao);
 		assertTrue(textos.contains("Dicas"));
 		assertTrue(textos.contains(dicas.get(0)));
+		int[] posicaoNaTela = new int[2];
+		for (int id : new int[] { R.id.botao_voltar, R.id.botao_favorito, R.id.botao_compartilhar }) {
+			ImageView botao = (ImageView) visualizacao.findViewById(id);
+			botao.getLocationInWindow(posicaoNaTela);
+			assertTrue(posicaoNaTela[0] + botao.getWidth() <= botao.getRootView().getWidth());
+			assertTrue(botao.getWidth() - botao.getPaddingLeft() - botao.getPaddingRight() >= botao.getDrawable().getIntrinsicWidth());
+		}
 
 		visualizacao.onBackPressed();
 		Activity volta = Navegacao.seguir(visualizacao);
