@@ -295,26 +295,31 @@ public abstract class ActivityLocalBase extends Ge3BaseActivity{
 		
 		String[] urlFramementada = urlAdaptada.split("/");
 		
-		if(urlFramementada.length > 1){
-			urlAdaptada = urlFramementada[0].split(":")[0];
-			String portaString = urlFramementada[0].split(":")[1];
-			int porta = Integer.valueOf(portaString);
+		try {
+			if(urlFramementada.length > 1){
+				urlAdaptada = urlFramementada[0].split(":")[0];
+				// Without an explicit port the http port, 80, is checked.
+				String portaString = urlFramementada[0].contains(":") ? urlFramementada[0].split(":")[1] : "80";
+				int porta = Integer.valueOf(portaString);
 			
-			//Iniciando parte do servidor.
+				//Iniciando parte do servidor.
 			
-			VerificadorConexao verificadorConexao = new VerificadorConexao();
-			verificadorConexao.execute(urlAdaptada, porta);
+				VerificadorConexao verificadorConexao = new VerificadorConexao();
+				verificadorConexao.execute(urlAdaptada, porta);
 
-			// The task result is compared as text. Only "true" or "false" leave the loop.
-			while(!verificadorConexao.get().equals("true") && !verificadorConexao.get().equals("false")){
-				//get() bloqueia ate a verificacao terminar.
+				// The task result is compared as text. Only "true" or "false" leave the loop.
+				while(!verificadorConexao.get().equals("true") && !verificadorConexao.get().equals("false")){
+					//get() bloqueia ate a verificacao terminar.
 				
-			}
+				}
 			
-			// Any result other than "true" (ignoring case) counts as not live.
-			isLive = Boolean.valueOf(verificadorConexao.get());	
-			progress.dismiss();	
-		}//fim do primeiro IF
+				// Any result other than "true" (ignoring case) counts as not live.
+				isLive = Boolean.valueOf(verificadorConexao.get());	
+			}//fim do primeiro IF
+		} finally {
+			// The dialog closes on every way out, also without a path or with a port that is not a number.
+			progress.dismiss();
+		}
 		
 		return isLive;
 	}

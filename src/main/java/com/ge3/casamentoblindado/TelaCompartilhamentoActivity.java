@@ -187,6 +187,7 @@ public class TelaCompartilhamentoActivity extends ActivityLocalBase {
 					}
 				}catch (Exception e) {
 					e.printStackTrace();
+					exibirMensagemTela("Não foi possível salvar as cores!");
 				}
 			}
 		});
@@ -245,6 +246,7 @@ public class TelaCompartilhamentoActivity extends ActivityLocalBase {
 			alert.show();
 		} catch (Exception e) {
 			e.printStackTrace();
+			exibirMensagemTela("Não foi possível compartilhar a frase!");
 		}
 	}
 	

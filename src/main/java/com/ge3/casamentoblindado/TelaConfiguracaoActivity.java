@@ -50,10 +50,13 @@ public class TelaConfiguracaoActivity extends ActivityLocalBase {
 		preencherLabelCampoIdioma(labelIdioma, idioma);
 		comboIdiomas = (Spinner) findViewById(R.id.combox_idiomas);
 		List<Idioma> listaIdiomas = dao.getTodos(new Idioma());
-		// Lists every Idioma from the dao, each shown by its toString.
+		// Lists every Idioma from the dao, each shown by its toString, starting on the current one.
 		ArrayAdapter<Idioma> adp = new ArrayAdapter<Idioma>(this,	android.R.layout.simple_spinner_item, listaIdiomas);
 		adp.setDropDownViewResource(android.R.layout.simple_spinner_item);
 		comboIdiomas.setAdapter(adp);
+		for (int i = 0; i < listaIdiomas.size(); i++) {
+			if (listaIdiomas.get(i).getId().equals(idioma.getId())) comboIdiomas.setSelection(i);
+		}
 
 		// ##### PRECIONOU O BOTAO SALVAR
 		botaoSalvar.setOnClickListener(new View.OnClickListener() {

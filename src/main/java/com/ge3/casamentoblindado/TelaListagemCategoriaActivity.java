@@ -34,6 +34,7 @@ public class TelaListagemCategoriaActivity extends ActivityLocalBase implements 
 			listView.setCacheColorHint(0); // transparent cache color hint
 		}catch (Exception e) {
 			e.printStackTrace();
+			exibirMensagemTela("Não foi possível carregar as categorias!");
 		}
 	}
 

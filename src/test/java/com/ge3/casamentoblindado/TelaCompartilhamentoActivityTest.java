@@ -135,8 +135,12 @@ public class TelaCompartilhamentoActivityTest {
 	public void fraseLongaDaImagemMaisAlta() throws Exception {
 		Ge3ImageUtil util = new Ge3ImageUtil();
 		BufferedImage curta = ImageIO.read(new File(util.generate(RuntimeEnvironment.getApplication(), "Uma frase curta.")));
-		BufferedImage longa = ImageIO.read(new File(util.generate(RuntimeEnvironment.getApplication(), frase)));
+		File arquivo = new File(util.generate(RuntimeEnvironment.getApplication(), frase));
+		BufferedImage longa = ImageIO.read(arquivo);
 		assertEquals(600, longa.getWidth());
 		assertTrue(longa.getHeight() > curta.getHeight());
+		for (File aberto : new File("/proc/self/fd").listFiles()) {
+			assertFalse(arquivo.getCanonicalPath().equals(aberto.getCanonicalPath()));
+		}
 	}
 }

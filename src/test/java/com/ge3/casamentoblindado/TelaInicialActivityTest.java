@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,6 +69,22 @@ public class TelaInicialActivityTest {
 		((Spinner) configuracoes.findViewById(R.id.combox_idiomas)).setSelection(5);
 		inicio = Navegacao.clicar(configuracoes, R.id.botaoVoltarConfiguracoes);
 		assertEquals("Panzer Ehe", titulo(inicio));
+
+		configuracoes = Navegacao.clicar(inicio, R.id.botao_configuracoes);
+		assertEquals("Panzer Ehe", titulo(Navegacao.clicar(configuracoes, R.id.botaoSalvar)));
+	}
+
+	@Test
+	public void verificarServidorSempreFechaOAviso() throws Exception {
+		TelaInicialActivity inicio = (TelaInicialActivity) Navegacao.iniciarComIdioma(0);
+		assertFalse(inicio.serverIsLive(inicio, "http://localhost:8080"));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+		inicio.serverIsLive(inicio, "http://localhost/status");
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+		assertThrows(NumberFormatException.class, () -> inicio.serverIsLive(inicio, "http://localhost:porta/status"));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class IdiomaDao {
         // must also compile as UTF-8.
         List<Idioma> lista= new ArrayList<Idioma>();
         lista.add(new Idioma(1L, R.drawable.botao_entrar, "PT_BR", "Português"));
-        lista.add(new Idioma(2L, R.drawable.botao_entrar, "DE", "Deutsch,"));
+        lista.add(new Idioma(2L, R.drawable.botao_entrar, "DE", "Deutsch"));
         lista.add(new Idioma(3L, R.drawable.botao_entrar, "EN", "English"));
         lista.add(new Idioma(4L, R.drawable.botao_entrar, "ES", "Español"));
         lista.add(new Idioma(5L, R.drawable.botao_entrar, "KO", "한국어"));

@@ -27,15 +27,12 @@ public class VerificadorConexao extends AsyncTask<Object, Object, String> {
 
 	private boolean isLive(final String url, final Integer port) {
 		boolean isLive = false;
-		try {
-
-			final Socket sock = new Socket();
+		try (final Socket sock = new Socket()) {
 
 			// Gives up after 5000 ms.
 			sock.connect(new InetSocketAddress(url, port), 5000);
 
 			isLive = sock.isConnected();
-			sock.close();
 
 		} catch (final Exception e) {
 

@@ -12,8 +12,8 @@ import android.os.Environment;
 import com.jaltabex.R;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class Ge3ImageUtil {
 
 	/**
 	 * Draws the text on a 600 px wide JPEG in the app's external pictures directory and returns
-	 * its path.
+	 * its path, or null when the file can't be written.
 	 */
 	public String generate(final Context context, String text) {
 		final String[] texto = gerarArray(text);
@@ -95,9 +95,12 @@ public class Ge3ImageUtil {
 			deleteImage(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/" + nomeArquivo);
 			file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), nomeArquivo);
 			file.deleteOnExit();
-			canvasBitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
-		} catch (final FileNotFoundException e) {
+			try (FileOutputStream saida = new FileOutputStream(file)) {
+				canvasBitmap.compress(Bitmap.CompressFormat.JPEG, 100, saida);
+			}
+		} catch (final IOException e) {
 			e.printStackTrace();
+			return null;
 		}
 
 		return file.getAbsolutePath();
