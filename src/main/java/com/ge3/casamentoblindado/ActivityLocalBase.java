@@ -331,7 +331,7 @@ public abstract class ActivityLocalBase extends Ge3BaseActivity{
 	public boolean updateIdioma(final Idioma idioma){
 		boolean sucess = false;
 		try {
-			Configuration conf = (Configuration) dao.get(new Configuration(), "WHERE con_item='" + ConfigurationType.ID_IDIOMA + "'");
+			Configuration conf = dao.get(new Configuration(), "WHERE con_item='" + ConfigurationType.ID_IDIOMA + "'");
 			conf.setValor(idioma.getId()+"");
 			dao.atualizar(conf);
 			sucess = true;
@@ -352,11 +352,11 @@ public abstract class ActivityLocalBase extends Ge3BaseActivity{
 		
 		try {
 			//Pegando o id do idioma atual e armazenando em uma String.
-			String idIdioma = ((Configuration) dao.getItem(ConfigurationType.ID_IDIOMA.getId(), new Configuration().getClass())).getValor();
+			String idIdioma = dao.getItem(ConfigurationType.ID_IDIOMA.getId(), Configuration.class).getValor();
 			
 			if(idIdioma != null && !idIdioma.trim().isEmpty()){
 				//Se houver id, pegar o objeto do idioma no banco.
-				idioma = (Idioma) dao.getItem(Long.valueOf(idIdioma), new Idioma().getClass());
+				idioma = dao.getItem(Long.valueOf(idIdioma), Idioma.class);
 			}
 			
 		} catch (Exception e) {

@@ -34,8 +34,7 @@ public class AdapterListView<T extends Ge3BaseModel> extends BaseListViewLocal<T
 
 	@Override
 	public Object getItem(int posicao) {
-		T item = (T) itens.get(posicao);
-		return item;
+		return itens.get(posicao);
 	}
 
 	@Override
@@ -54,7 +53,7 @@ public class AdapterListView<T extends Ge3BaseModel> extends BaseListViewLocal<T
 		int quantidadeMaxCaracteres = (int) ((widthScreen / 10) * 1.2);
 
 		// Pegando o item para montar.
-		T item = (T) itens.get(posicao);
+		T item = itens.get(posicao);
 		Categoria categoria = new Categoria();
 		Frase Poesia = new Frase();
 
@@ -80,7 +79,7 @@ public class AdapterListView<T extends Ge3BaseModel> extends BaseListViewLocal<T
 				AppBaseDao<Categoria> appBaseDao = new AppBaseDao<Categoria>(mView.getContext());
 				
 				try {
-					categoria = (Categoria) appBaseDao.getItem(Poesia.getCategoria().getId(), Categoria.class);
+					categoria = appBaseDao.getItem(Poesia.getCategoria().getId(), Categoria.class);
 				} catch (Exception e) {
 					System.out.println(">>>>>>>>>>[GE3]Houve um erro ao criar a listagem.");
 					e.printStackTrace();

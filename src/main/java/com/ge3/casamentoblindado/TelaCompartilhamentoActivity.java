@@ -97,8 +97,8 @@ public class TelaCompartilhamentoActivity extends ActivityLocalBase {
 	private void preencherParametros() throws Exception {
 		parametros = getIntent().getExtras();
 		
-		corLetra = (Configuration) dao.get(new Configuration(), " WHERE CON_ITEM='" + ConfigurationType.COD_COR_FONT + "'");
-		corFundo = (Configuration) dao.get(new Configuration(), " WHERE CON_ITEM='" + ConfigurationType.COD_COR_BACKGROUND + "'");
+		corLetra = dao.get(new Configuration(), " WHERE CON_ITEM='" + ConfigurationType.COD_COR_FONT + "'");
+		corFundo = dao.get(new Configuration(), " WHERE CON_ITEM='" + ConfigurationType.COD_COR_BACKGROUND + "'");
 		
 		ImageView botaoVoltar = (ImageView) findViewById(R.id.botao_voltar);
 		ImageView botaoSalvar = (ImageView) findViewById(R.id.botao_salvar);
@@ -203,8 +203,8 @@ public class TelaCompartilhamentoActivity extends ActivityLocalBase {
 			
 			String texto = parametros.getString("frase");
 			// These locals shadow the fields, so only the colours already saved are used.
-			Configuration corLetra = (Configuration) dao.get(new Configuration(), " WHERE CON_ITEM='" + ConfigurationType.COD_COR_FONT + "'");
-			Configuration corFundo = (Configuration) dao.get(new Configuration(), " WHERE CON_ITEM='" + ConfigurationType.COD_COR_BACKGROUND + "'");
+			Configuration corLetra = dao.get(new Configuration(), " WHERE CON_ITEM='" + ConfigurationType.COD_COR_FONT + "'");
+			Configuration corFundo = dao.get(new Configuration(), " WHERE CON_ITEM='" + ConfigurationType.COD_COR_BACKGROUND + "'");
 			ge3ImageUtil.setCorLetras(corLetra.getValor());
 			ge3ImageUtil.setCorBackGround(corFundo.getValor());
 				
@@ -315,10 +315,10 @@ public class TelaCompartilhamentoActivity extends ActivityLocalBase {
 			
 			// White and black get a contrasting text colour, and other colours keep the layout's
 			// default. Upper-casing lets "#ffffff" match too.
-			if (cores.get(pos).toString().toUpperCase().equals("#FFFFFF"))
+			if (cores.get(pos).toUpperCase().equals("#FFFFFF"))
 				txv.setTextColor(Color.BLACK);
 			
-			if (cores.get(pos).toString().toUpperCase().equals("#000000"))
+			if (cores.get(pos).toUpperCase().equals("#000000"))
 				txv.setTextColor(Color.WHITE);
 			
 			txv.setText(cores.get(pos));

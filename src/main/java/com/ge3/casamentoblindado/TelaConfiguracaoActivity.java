@@ -67,7 +67,7 @@ public class TelaConfiguracaoActivity extends ActivityLocalBase {
 					// The exit target is set before saving, and the screen is left after the click
 					// whether or not the save succeeds.
 					direcionarTelaSaida(getIntent(), intent);
-					Configuration conf = (Configuration) dao.get(new Configuration(), " WHERE con_item='ID_IDIOMA'");
+					Configuration conf = dao.get(new Configuration(), " WHERE con_item='ID_IDIOMA'");
 					// The id is stored as decimal text.
 					conf.setValor(""+ ((Idioma)comboIdiomas.getSelectedItem()).getId());
 					dao.atualizar(conf);
@@ -119,8 +119,7 @@ public class TelaConfiguracaoActivity extends ActivityLocalBase {
 	}
 	
 	private void preencherParametros(){
-		Intent inetent = getIntent();
-		inetent.getExtras();
+		getIntent().getExtras();
 		preencherParametrosBaseTela();
 	}
 

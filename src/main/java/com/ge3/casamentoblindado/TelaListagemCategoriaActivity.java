@@ -27,7 +27,7 @@ public class TelaListagemCategoriaActivity extends ActivityLocalBase implements 
 			// Keeps only categories whose idioma_id matches the current language.
 			listaCategoria.addAll(dao.getTodos(new Categoria(), "  WHERE idioma_id=" + getIdiomaAtual().getId()));
 			// The category with id 100 is appended last whatever the language.
-			listaCategoria.add((Categoria) dao.getItem(100L, Categoria.class));
+			listaCategoria.add(dao.getItem(100L, Categoria.class));
 			
 			adapterListView = new AdapterListView<Categoria>(this, listaCategoria);
 			listView.setAdapter(adapterListView);

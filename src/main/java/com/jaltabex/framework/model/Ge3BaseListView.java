@@ -113,8 +113,7 @@ public class Ge3BaseListView<T> extends BaseAdapter{
 
 	@Override
 	public Object getItem(int posicao) {
-		T item = itens.get(posicao);
-		return item;
+		return itens.get(posicao);
 	}
 
 	@Override
