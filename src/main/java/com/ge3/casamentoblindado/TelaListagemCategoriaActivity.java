@@ -1,6 +1,7 @@
 package com.ge3.casamentoblindado;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -27,11 +28,11 @@ public class TelaListagemCategoriaActivity extends ActivityLocalBase implements 
 			// Keeps only categories whose idioma_id matches the current language.
 			listaCategoria.addAll(dao.getTodos(new Categoria(), "  WHERE idioma_id=" + getIdiomaAtual().getId()));
 			// The category with id 100 is appended last whatever the language.
-			listaCategoria.add(dao.getItem(100L, Categoria.class));
+			listaCategoria.add(dao.getItem(TelaListagemFrasesActivity.ID_CATEGORIA_FAVORITAS, Categoria.class));
 			
 			adapterListView = new AdapterListView<Categoria>(this, listaCategoria);
 			listView.setAdapter(adapterListView);
-			listView.setCacheColorHint(0); // transparent cache color hint
+			listView.setCacheColorHint(Color.TRANSPARENT);
 		}catch (Exception e) {
 			e.printStackTrace();
 			exibirMensagemTela("Não foi possível carregar as categorias!");

@@ -1,6 +1,7 @@
 package com.ge3.casamentoblindado;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -20,7 +21,7 @@ import java.util.List;
  */
 public class TelaListagemFrasesActivity extends ActivityLocalBase implements AdapterView.OnItemClickListener {
 
-	private static final long ID_CATEGORIA_FAVORITAS = 100L;
+	static final long ID_CATEGORIA_FAVORITAS = 100L;
 
 	private ListView listView;
 	private AdapterListView<Frase> adapterListView;
@@ -42,7 +43,7 @@ public class TelaListagemFrasesActivity extends ActivityLocalBase implements Ada
 
 			adapterListView = new AdapterListView<Frase>(this, listaFrases);
 			listView.setAdapter(adapterListView);
-			listView.setCacheColorHint(0); // transparent cache color hint
+			listView.setCacheColorHint(Color.TRANSPARENT);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
