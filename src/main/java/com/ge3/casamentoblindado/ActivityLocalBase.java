@@ -369,16 +369,16 @@ public abstract class ActivityLocalBase extends Ge3BaseActivity{
 
 	/**
 	 * Pegara o id da propaganda que esta setado nos meta-dados do aplicativo
-	 * @param idPropaganda1 corresponde ao numero no nome do atributo "prop_" + numero.
+	 * @param numeroPropaganda corresponde ao numero no nome do atributo "prop_" + numero.
 	 * @return
 	 */
-	protected String getPropaganda(int idPropaganda1){
+	protected String getPropaganda(int numeroPropaganda){
 		String idPropaganda = null;
 		
 		try {
 		    ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 		    Bundle bundle = ai.metaData;
-		    idPropaganda = bundle.getString("prop_" + idPropaganda1);
+		    idPropaganda = bundle.getString("prop_" + numeroPropaganda);
 		    
 		} catch (Exception e) {
 		    e.printStackTrace();

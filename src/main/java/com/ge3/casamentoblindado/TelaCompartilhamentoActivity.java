@@ -308,8 +308,8 @@ public class TelaCompartilhamentoActivity extends ActivityLocalBase {
 		@Override
 		public View getView(int pos, View view, ViewGroup parent) {
 			// A new row is inflated on every call; the recycled view passed in is not reused.
-			View view1 = LayoutInflater.from(context).inflate(android.R.layout.simple_spinner_dropdown_item, null);
-			TextView txv =(TextView) view1.findViewById(android.R.id.text1);
+			View mView = LayoutInflater.from(context).inflate(android.R.layout.simple_spinner_dropdown_item, null);
+			TextView txv =(TextView) mView.findViewById(android.R.id.text1);
 			txv.setBackgroundColor(Color.parseColor(cores.get(pos)));
 			txv.setTextSize(20);	
 			
@@ -323,7 +323,7 @@ public class TelaCompartilhamentoActivity extends ActivityLocalBase {
 			
 			txv.setText(cores.get(pos));
 			
-			return view1;
+			return mView;
 		}
 		
 		
